@@ -1,0 +1,11 @@
+package net.mcreator.mrbitsmodpack.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class BititeBlockBlock extends Block {
+	public BititeBlockBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(5f, 6f).m_60999_());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.mrbitsmodpack.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class SpongepieceItem extends Item {
+	public SpongepieceItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+	}
+}

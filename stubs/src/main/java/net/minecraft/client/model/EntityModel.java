@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.18.2's EntityModel.
+package net.minecraft.client.model;
+import net.minecraft.world.entity.Entity;
+public abstract class EntityModel<T extends Entity> extends Model {
+	public abstract void m_6973_(T e, float limbSwing, float limbSwingAmount, float ageInTicks, float headYaw, float headPitch);
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.18.2's ModelLayerLocation (a value).
+package net.minecraft.client.model.geom;
+import net.minecraft.resources.ResourceLocation;
+public record ModelLayerLocation(ResourceLocation model, String layer) {
+	public String toString() { return model + "#" + layer; }
+}

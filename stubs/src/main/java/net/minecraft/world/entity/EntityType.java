@@ -1,0 +1,32 @@
+// Stand-in for Minecraft 1.18.2's EntityType (+ Forge's client factory): its Builder's values.
+package net.minecraft.world.entity;
+import java.util.function.BiFunction;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages.SpawnEntity;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
+	private final Builder<T> b;
+	private EntityType(Builder<T> b) { this.b = b; }
+	public T m_20615_(Level l) { return b.f.m_20721_(this, l); }
+	public T customClientSpawn(SpawnEntity p, Level l) { return b.client == null ? m_20615_(l) : b.client.apply(p, l); }
+	public MobCategory m_20674_() { return b.c; }
+	public float m_20678_() { return b.w; }
+	public boolean m_20672_() { return b.fireImmune; }
+	public interface EntityFactory<T extends Entity> { T m_20721_(EntityType<T> t, Level l); }
+	public static class Builder<T extends Entity> {
+		private final EntityFactory<T> f;
+		private final MobCategory c;
+		private float w = 0.6f;
+		private boolean fireImmune;
+		private BiFunction<SpawnEntity, Level, T> client;
+		private Builder(EntityFactory<T> f, MobCategory c) { this.f = f; this.c = c; }
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> f, MobCategory c) { return new Builder<>(f, c); }
+		public Builder<T> m_20699_(float w, float h) { this.w = w; return this; }
+		public Builder<T> m_20719_() { fireImmune = true; return this; }
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean v) { return this; }
+		public Builder<T> setTrackingRange(int r) { return this; }
+		public Builder<T> setUpdateInterval(int i) { return this; }
+		public Builder<T> setCustomClientFactory(BiFunction<SpawnEntity, Level, T> f) { client = f; return this; }
+		public EntityType<T> m_20712_(String id) { return new EntityType<>(this); }
+	}
+}

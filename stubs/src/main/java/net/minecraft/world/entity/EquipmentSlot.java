@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.18.2's EquipmentSlot: armour slot indexes.
+package net.minecraft.world.entity;
+public enum EquipmentSlot {
+	FEET(0), LEGS(1), CHEST(2), HEAD(3);
+	private final int i;
+	EquipmentSlot(int i) { this.i = i; }
+	public int m_20749_() { return i; }
+}

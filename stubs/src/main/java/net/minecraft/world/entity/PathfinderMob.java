@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.18.2's PathfinderMob.
+package net.minecraft.world.entity;
+import net.minecraft.world.level.Level;
+public abstract class PathfinderMob extends Mob {
+	protected PathfinderMob(EntityType<? extends PathfinderMob> t, Level l) { super(t, l); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.18.2's ArmorItem.
+package net.minecraft.world.item;
+public class ArmorItem extends Item {
+	public ArmorItem(ArmorMaterial m, net.minecraft.world.entity.EquipmentSlot s, Properties p) { super(p); }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.18.2's Item: creative tab, food.
+package net.minecraft.world.item;
+import net.minecraft.world.food.FoodProperties;
+public class Item extends net.minecraftforge.registries.ForgeRegistryEntry<Item> {
+	private final Properties p;
+	public Item(Properties p) { this.p = p; }
+	public final CreativeModeTab m_41471_() { return p.tab; }
+	public FoodProperties m_41473_() { return p.food; }
+	public static class Properties {
+		private CreativeModeTab tab;
+		private FoodProperties food;
+		public Properties m_41491_(CreativeModeTab t) { tab = t; return this; }
+		public Properties m_41489_(FoodProperties f) { food = f; return this; }
+	}
+}

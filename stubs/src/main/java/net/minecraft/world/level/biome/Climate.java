@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.18.2's Climate: ranges, points, lists.
+package net.minecraft.world.level.biome;
+import com.mojang.datafixers.util.Pair;
+import java.util.List;
+public class Climate {
+	public record Parameter(long min, long max) {
+		public static Parameter m_186820_(float v) { return m_186822_(v, v); }
+		public static Parameter m_186822_(float min, float max) { return new Parameter((long) (min * 10000.0F), (long) (max * 10000.0F)); }
+	}
+	public record ParameterPoint(Parameter temperature, Parameter humidity, Parameter continentalness, Parameter erosion, Parameter depth, Parameter weirdness, long offset) {}
+	public static class ParameterList<T> {
+		private final List<Pair<ParameterPoint, T>> values;
+		public ParameterList(List<Pair<ParameterPoint, T>> values) { this.values = values; }
+		public List<Pair<ParameterPoint, T>> m_186850_() { return values; }
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.18.2's ChunkGenerator: its biome source.
+package net.minecraft.world.level.chunk;
+import net.minecraft.world.level.biome.BiomeSource;
+public class ChunkGenerator {
+	private final BiomeSource s;
+	public ChunkGenerator(BiomeSource biomeSource) { s = biomeSource; }
+	public BiomeSource m_62218_() { return s; }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.18.2's LevelStem: its generator.
+package net.minecraft.world.level.dimension;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.chunk.ChunkGenerator;
+public final class LevelStem {
+	public static final ResourceKey<LevelStem> f_63971_ = ResourceKey.m_135785_(Registry.f_122820_, new ResourceLocation("overworld"));
+	private final ChunkGenerator g;
+	public LevelStem(ChunkGenerator generator) { g = generator; }
+	public ChunkGenerator m_63990_() { return g; }
+}

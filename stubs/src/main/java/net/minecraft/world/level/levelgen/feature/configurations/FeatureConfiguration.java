@@ -1,0 +1,3 @@
+// Stand-in for Minecraft 1.18.2's FeatureConfiguration: a marker.
+package net.minecraft.world.level.levelgen.feature.configurations;
+public interface FeatureConfiguration {}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft 1.18.2's BlobFoliagePlacer: its sizes.
+package net.minecraft.world.level.levelgen.feature.foliageplacers;
+import net.minecraft.util.valueproviders.IntProvider;
+public record BlobFoliagePlacer(IntProvider radius, IntProvider offset, int height) implements FoliagePlacer {}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.18.2's TrunkVineDecorator: its type.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+public class TrunkVineDecorator extends TreeDecorator {
+	protected TreeDecoratorType<?> m_6663_() { return TreeDecoratorType.f_70042_; }
+}

@@ -1,0 +1,3 @@
+// Stand-in for Minecraft 1.18.2's StraightTrunkPlacer: its heights.
+package net.minecraft.world.level.levelgen.feature.trunkplacers;
+public record StraightTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) implements TrunkPlacer {}

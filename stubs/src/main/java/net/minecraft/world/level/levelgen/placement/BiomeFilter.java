@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.18.2's BiomeFilter: a marker.
+package net.minecraft.world.level.levelgen.placement;
+public record BiomeFilter() implements PlacementModifier {
+	public static BiomeFilter m_191561_() { return new BiomeFilter(); }
+}

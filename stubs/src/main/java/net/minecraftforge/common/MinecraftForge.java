@@ -1,0 +1,7 @@
+// Stand-in for Forge 40's MinecraftForge: the Forge bus.
+package net.minecraftforge.common;
+import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.eventbus.api.IEventBus;
+public class MinecraftForge {
+	public static final IEventBus EVENT_BUS = new EventBus();
+}

@@ -1,0 +1,9 @@
+// Stand-in for Forge 40's ServerAboutToStartEvent: the server.
+package net.minecraftforge.event.server;
+import net.minecraft.server.MinecraftServer;
+import net.minecraftforge.eventbus.api.Event;
+public class ServerAboutToStartEvent extends Event {
+	private final MinecraftServer s;
+	public ServerAboutToStartEvent(MinecraftServer server) { s = server; }
+	public MinecraftServer getServer() { return s; }
+}

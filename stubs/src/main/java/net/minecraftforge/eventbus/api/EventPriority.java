@@ -1,0 +1,3 @@
+// Stand-in for Forge 40's EventPriority.
+package net.minecraftforge.eventbus.api;
+public enum EventPriority { HIGHEST, HIGH, NORMAL, LOW, LOWEST }

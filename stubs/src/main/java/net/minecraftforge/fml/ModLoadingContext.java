@@ -1,0 +1,9 @@
+// Stand-in for Forge 40's ModLoadingContext: the active namespace (set by the game).
+package net.minecraftforge.fml;
+public class ModLoadingContext {
+	private static final ModLoadingContext INSTANCE = new ModLoadingContext();
+	private String namespace = "minecraft";
+	public static ModLoadingContext get() { return INSTANCE; }
+	public String getActiveNamespace() { return namespace; }
+	public void setActiveNamespace(String namespace) { this.namespace = namespace; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge 40's NetworkHooks.
+package net.minecraftforge.network;
+public class NetworkHooks {
+	public static net.minecraft.network.protocol.Packet<?> getEntitySpawningPacket(net.minecraft.world.entity.Entity e) { return new PlayMessages.SpawnEntity(e); }
+}
