@@ -3,12 +3,7 @@ package net.minecraft.core;
 public class BlockPos {
 	private final int x, y, z;
 	public BlockPos(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
-	public int m_123341_() { return x; }
-	public int m_123342_() { return y; }
-	public int m_123343_() { return z; }
 	public BlockPos m_7495_() { return new BlockPos(x, y - 1, z); }
-	public BlockPos m_7494_() { return new BlockPos(x, y + 1, z); }
-	public BlockPos m_142082_(int dx, int dy, int dz) { return new BlockPos(x + dx, y + dy, z + dz); }
 	public boolean equals(Object o) { return o instanceof BlockPos p && x == p.x && y == p.y && z == p.z; }
 	public int hashCode() { return (y + z * 31) * 31 + x; }
 }

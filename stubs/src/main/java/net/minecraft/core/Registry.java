@@ -16,5 +16,4 @@ public class Registry<T> {
 	}
 	public T m_7745_(ResourceLocation id) { return byId.get(id); }
 	public T m_6246_(ResourceKey<T> k) { return byId.get(k.m_135782_()); }
-	public ResourceLocation m_7981_(T value) { for (var e : byId.entrySet()) if (e.getValue() == value) return e.getKey(); return null; }
 }

@@ -13,7 +13,6 @@ public abstract class Entity {
 	private Vec3 delta = Vec3.f_82478_;
 	public Entity(EntityType<?> t, Level l) { type = t; f_19853_ = l; }
 	public EntityType<?> m_6095_() { return type; }
-	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }
 	public double m_20189_() { return z; }

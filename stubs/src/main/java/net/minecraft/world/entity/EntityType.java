@@ -9,9 +9,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	private EntityType(Builder<T> b) { this.b = b; }
 	public T m_20615_(Level l) { return b.f.m_20721_(this, l); }
 	public T customClientSpawn(SpawnEntity p, Level l) { return b.client == null ? m_20615_(l) : b.client.apply(p, l); }
-	public MobCategory m_20674_() { return b.c; }
 	public float m_20678_() { return b.w; }
-	public boolean m_20672_() { return b.fireImmune; }
 	public interface EntityFactory<T extends Entity> { T m_20721_(EntityType<T> t, Level l); }
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> f;

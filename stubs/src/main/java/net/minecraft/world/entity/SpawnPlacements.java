@@ -9,7 +9,6 @@ public class SpawnPlacements {
 	private static final Map<EntityType<?>, Data> DATA = new HashMap<>();
 	public static <T extends Mob> void m_21754_(EntityType<T> e, Type t, Heightmap.Types h, SpawnPredicate<T> p) { DATA.put(e, new Data(h, t, p)); }
 	public static Type m_21752_(EntityType<?> e) { Data d = DATA.get(e); return d == null ? Type.NO_RESTRICTIONS : d.t; }
-	public static Heightmap.Types m_21765_(EntityType<?> e) { Data d = DATA.get(e); return d == null ? Heightmap.Types.MOTION_BLOCKING_NO_LEAVES : d.h; }
 	@SuppressWarnings("unchecked")
 	public static <T extends Entity> boolean m_21759_(EntityType<T> e, ServerLevelAccessor w, MobSpawnType r, BlockPos p, Random n) { Data d = DATA.get(e); return d == null || ((SpawnPredicate<T>) d.p).test(e, w, r, p, n); }
 	public enum Type { ON_GROUND, IN_WATER, NO_RESTRICTIONS }

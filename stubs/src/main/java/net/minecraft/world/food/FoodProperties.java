@@ -3,8 +3,6 @@ package net.minecraft.world.food;
 public class FoodProperties {
 	private int n;
 	private float s;
-	public int m_38744_() { return n; }
-	public float m_38745_() { return s; }
 	public static class Builder {
 		private final FoodProperties f = new FoodProperties();
 		public Builder m_38760_(int n) { f.n = n; return this; }

@@ -5,7 +5,6 @@ public class Item extends net.minecraftforge.registries.ForgeRegistryEntry<Item>
 	private final Properties p;
 	public Item(Properties p) { this.p = p; }
 	public final CreativeModeTab m_41471_() { return p.tab; }
-	public FoodProperties m_41473_() { return p.food; }
 	public static class Properties {
 		private CreativeModeTab tab;
 		private FoodProperties food;

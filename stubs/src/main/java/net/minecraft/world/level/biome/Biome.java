@@ -7,7 +7,6 @@ public final class Biome extends ForgeRegistryEntry<Biome> {
 	public BiomeCategory m_47567_() { return c; }
 	public float m_47554_() { return t; }
 	public float m_47548_() { return d; }
-	public MobSpawnSettings m_47518_() { return s; }
 	public BiomeGenerationSettings m_47536_() { return g; }
 	public enum Precipitation { NONE, RAIN, SNOW }
 	public enum BiomeCategory { NONE, TAIGA, EXTREME_HILLS, JUNGLE, MESA, PLAINS, SAVANNA, ICY, THEEND, BEACH, FOREST, OCEAN, DESERT, RIVER, SWAMP, MUSHROOM, NETHER, UNDERGROUND, MOUNTAIN }

@@ -6,5 +6,4 @@ public class BlockState {
 	public BlockState(Block b) { this.b = b; }
 	public Block m_60734_() { return b; }
 	public boolean m_60795_() { return b.f_60439_.m == net.minecraft.world.level.material.Material.f_76296_; }
-	public int m_60791_() { return b.f_60439_.light.applyAsInt(this); }
 }
