@@ -82,8 +82,9 @@ class SunkenGolemTest {
 	}
 
 	@Test
-	void spawnRuleRefusesPeacefulLightAndNoGround() {
+	void spawnsInWaterAndRuleRefusesPeacefulLightAndNoGround() {
 		var type = MrBitsModpackModEntities.SUNKEN_GOLEM.get();
+		assertEquals(SpawnPlacements.Type.IN_WATER, SpawnPlacements.m_21752_(type));
 		BlockPos pos = new BlockPos(0, 64, 0);
 		assertFalse(SpawnPlacements.m_21759_(type, level, MobSpawnType.NATURAL, pos, new Random(3)));
 		level.m_7731_(pos.m_7495_(), Blocks.f_50069_.m_49966_(), 3);

@@ -52,11 +52,11 @@ class WorldTest {
 	}
 
 	@Test
-	void oresPlaceOnlyInTheirDimensionAndReplaceOnlyStone() throws Exception {
-		List<Object[]> ores = List.of(new Object[] { BititeOreFeature.FEATURE, BititeOreFeature.CONFIGURED_FEATURE, "bitite_ore", Level.f_46428_ },
-				new Object[] { ClovarniumOreFeature.FEATURE, ClovarniumOreFeature.CONFIGURED_FEATURE, "clovarnium_ore", Level.f_46428_ },
-				new Object[] { PrismarineoreFeature.FEATURE, PrismarineoreFeature.CONFIGURED_FEATURE, "prismarineore", Level.f_46428_ },
-				new Object[] { LevitatumOreFeature.FEATURE, LevitatumOreFeature.CONFIGURED_FEATURE, "levitatum_ore", Level.f_46430_ });
+	void oresPlaceOnlyInTheirDimensionAndReplaceOnlyTheirStone() throws Exception {
+		List<Object[]> ores = List.of(new Object[] { BititeOreFeature.FEATURE, BititeOreFeature.CONFIGURED_FEATURE, "bitite_ore", Level.f_46428_, Blocks.f_50069_ },
+				new Object[] { ClovarniumOreFeature.FEATURE, ClovarniumOreFeature.CONFIGURED_FEATURE, "clovarnium_ore", Level.f_46428_, Blocks.f_50069_ },
+				new Object[] { PrismarineoreFeature.FEATURE, PrismarineoreFeature.CONFIGURED_FEATURE, "prismarineore", Level.f_46428_, Blocks.f_50069_ },
+				new Object[] { LevitatumOreFeature.FEATURE, LevitatumOreFeature.CONFIGURED_FEATURE, "levitatum_ore", Level.f_46430_, Blocks.f_50259_ });
 		var typeOf = RuleTest.class.getDeclaredMethod("m_7319_");
 		typeOf.setAccessible(true);
 		for (Object[] o : ores) {
@@ -66,8 +66,8 @@ class WorldTest {
 				assertEquals(dim == o[3], place((OreFeature) o[0], c, dim), o[2] + " in " + dim);
 			RuleTest rule = c.m_203334_().f_65378_().f_161005_.get(0).f_161032_;
 			BlockState ore = c.m_203334_().f_65378_().f_161005_.get(0).f_161033_;
-			assertTrue(rule.m_7715_(Blocks.f_50069_.m_49966_(), new Random(1)));
-			for (BlockState s : List.of(Blocks.f_50016_.m_49966_(), Blocks.f_50746_.m_49966_(), ore))
+			assertTrue(rule.m_7715_(((Block) o[4]).m_49966_(), new Random(1)));
+			for (BlockState s : List.of(Blocks.f_50016_.m_49966_(), Blocks.f_50746_.m_49966_(), (o[4] == Blocks.f_50069_ ? Blocks.f_50259_ : Blocks.f_50069_).m_49966_(), ore))
 				assertFalse(rule.m_7715_(s, new Random(1)));
 			assertSame(typeOf.invoke(rule), Registry.f_122861_.m_7745_(new ResourceLocation(MrBitsModpackMod.MODID, o[2] + "_match")));
 			assertNotNull(typeOf.invoke(rule));

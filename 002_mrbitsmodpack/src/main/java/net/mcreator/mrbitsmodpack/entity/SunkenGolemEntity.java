@@ -211,7 +211,7 @@ public class SunkenGolemEntity extends PathfinderMob {
 
 	public static void init() {
 		// All three checks must pass. On Peaceful, && stops before the later checks run.
-		SpawnPlacements.m_21754_(MrBitsModpackModEntities.SUNKEN_GOLEM.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+		SpawnPlacements.m_21754_(MrBitsModpackModEntities.SUNKEN_GOLEM.get(), SpawnPlacements.Type.IN_WATER, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos, random) -> (world.m_46791_() != Difficulty.PEACEFUL
 						&& Monster.m_33008_(world, pos, random) && Mob.m_21400_(entityType, world, reason, pos, random)));
 	}

@@ -114,7 +114,7 @@ public class LevitatumOreFeature extends OreFeature {
 			// The list is built on the first test rather than at class load. The match is by
 			// block, so every state of a listed block matches and no other block does.
 			if (base_blocks == null)
-				base_blocks = List.of(Blocks.f_50069_);
+				base_blocks = List.of(Blocks.f_50259_);
 			return this.base_blocks.contains(blockAt.m_60734_());
 		}
 
