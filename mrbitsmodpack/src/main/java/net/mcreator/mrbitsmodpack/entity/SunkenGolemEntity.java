@@ -100,25 +100,25 @@ public class SunkenGolemEntity extends PathfinderMob {
 					double dz = this.f_24977_ - SunkenGolemEntity.this.m_20189_();
 					// (180 / Math.PI) is a double division that turns radians into degrees before
 					// the 90 is subtracted.
-					float f = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
-					float f1 = (float) (this.f_24978_ * SunkenGolemEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
-					SunkenGolemEntity.this.m_146922_(this.m_24991_(SunkenGolemEntity.this.m_146908_(), f, 10));
+					float yaw = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
+					float speed = (float) (this.f_24978_ * SunkenGolemEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
+					SunkenGolemEntity.this.m_146922_(this.m_24991_(SunkenGolemEntity.this.m_146908_(), yaw, 10));
 					SunkenGolemEntity.this.f_20883_ = SunkenGolemEntity.this.m_146908_();
 					SunkenGolemEntity.this.f_20885_ = SunkenGolemEntity.this.m_146908_();
 					if (SunkenGolemEntity.this.m_20069_()) {
 						SunkenGolemEntity.this.m_7910_((float) SunkenGolemEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
 						// The square root is the horizontal distance, so this angle depends on dy
 						// against ground distance only.
-						float f2 = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
-						f2 = Mth.m_14036_(Mth.m_14177_(f2), -85, 85);
-						SunkenGolemEntity.this.m_146926_(this.m_24991_(SunkenGolemEntity.this.m_146909_(), f2, 5));
-						float f3 = Mth.m_14089_(SunkenGolemEntity.this.m_146909_() * ((float) Math.PI / 180F));
-						SunkenGolemEntity.this.m_21564_(f3 * f1);
-						SunkenGolemEntity.this.m_21567_((float) (f1 * dy));
+						float pitch = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
+						pitch = Mth.m_14036_(Mth.m_14177_(pitch), -85, 85);
+						SunkenGolemEntity.this.m_146926_(this.m_24991_(SunkenGolemEntity.this.m_146909_(), pitch, 5));
+						float cosPitch = Mth.m_14089_(SunkenGolemEntity.this.m_146909_() * ((float) Math.PI / 180F));
+						SunkenGolemEntity.this.m_21564_(cosPitch * speed);
+						SunkenGolemEntity.this.m_21567_((float) (speed * dy));
 					} else {
-						// When this.f_24978_ is 1, f1 equals the 0.3 set in createAttributes, so
+						// When this.f_24978_ is 1, speed equals the 0.3 set in createAttributes, so
 						// this passes 0.3 * 0.05 = 0.015.
-						SunkenGolemEntity.this.m_7910_(f1 * 0.05F);
+						SunkenGolemEntity.this.m_7910_(speed * 0.05F);
 					}
 				} else {
 					// Setting all three values to 0 leaves no value from an earlier tick in place
@@ -150,7 +150,7 @@ public class SunkenGolemEntity extends PathfinderMob {
 			protected double m_6639_(LivingEntity entity) {
 				// The result grows with the square of entity.m_20205_(); for 0.6 it is 4 + 0.36 =
 				// 4.36.
-				return (double) (4 + entity.m_20205_() * entity.m_20205_());
+				return 4 + entity.m_20205_() * entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(3, new RandomSwimmingGoal(this, 1, 40));

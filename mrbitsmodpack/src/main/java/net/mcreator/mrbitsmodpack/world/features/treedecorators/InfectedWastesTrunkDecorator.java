@@ -36,16 +36,16 @@ public class InfectedWastesTrunkDecorator extends TrunkVineDecorator {
 	}
 
 	@Override
-	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> listBlockPos, List<BlockPos> listBlockPos2) {
-		listBlockPos.forEach(blockpos -> {
+	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> blockSetter, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions) {
+		logPositions.forEach(blockpos -> {
 			// nextInt(3) returns 0, 1 or 2, so each trunk position is considered with a 2 in 3
 			// chance.
 			if (random.nextInt(3) > 0) {
-				BlockPos bp = blockpos.m_7495_();
-				// The test is made at the neighbouring position bp, but the block written is the
+				BlockPos below = blockpos.m_7495_();
+				// The test is made at the position below, but the block written is the
 				// trunk position itself.
-				if (Feature.m_65810_(levelReader, bp)) {
-					biConsumer.accept(blockpos, Blocks.f_50016_.m_49966_());
+				if (Feature.m_65810_(levelReader, below)) {
+					blockSetter.accept(blockpos, Blocks.f_50016_.m_49966_());
 				}
 			}
 		});
