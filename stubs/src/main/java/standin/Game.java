@@ -1,4 +1,4 @@
-// Stand-in for the game that loads a mod as Forge does (DESIGN.md, "The start"); main prints what it then holds.
+// Stand-in for the game that loads a mod as Forge does; main prints what it then holds.
 package standin;
 
 import com.mojang.datafixers.util.Pair;
@@ -41,6 +41,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.util.ObfuscationReflectionHelper;
+import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.*;
 
 public final class Game {
@@ -61,7 +62,7 @@ public final class Game {
 		if (booted)
 			return;
 		booted = true;
-		// 1. The mod's classes, from each class-path root holding META-INF/mods.toml.
+		// The mod's classes, from each class-path root holding META-INF/mods.toml.
 		ClassLoader loader = Game.class.getClassLoader();
 		List<Class<?>> classes = new ArrayList<>();
 		for (URL url : Collections.list(loader.getResources("META-INF/mods.toml"))) {
@@ -76,7 +77,7 @@ public final class Game {
 				}
 			}
 		}
-		// 2. The mod bus, the @Mod class, then the subscribers of a client.
+		// The mod bus, the @Mod class, then the subscribers of a client.
 		IEventBus modBus = new EventBus();
 		FMLJavaModLoadingContext.get().setModEventBus(modBus);
 		for (Class<?> c : classes)
@@ -89,10 +90,10 @@ public final class Game {
 			if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
 				subscriber.bus().bus().get().register(c);
 		}
-		// 3. The registries, in the game's order.
+		// The registries, in the game's order.
 		for (IForgeRegistry<?> registry : REGISTRIES)
 			modBus.post(new RegistryEvent.Register<>(registry));
-		// 4. Setup, attributes, client setup, model layers and renderers.
+		// Setup, attributes, client setup, model layers and renderers.
 		FMLCommonSetupEvent common = new FMLCommonSetupEvent();
 		modBus.post(common);
 		common.runEnqueuedWork();
@@ -106,7 +107,7 @@ public final class Game {
 		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
 		modBus.post(renderers);
 		renderers.renderers.forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(context)));
-		// 5. The server, whose overworld stem draws its biomes from OVERWORLD.
+		// The server, whose overworld stem draws its biomes from OVERWORLD.
 		Registry<LevelStem> stems = new Registry<>(Registry.f_122820_);
 		Registry.m_122965_(stems, LevelStem.f_63971_.m_135782_(), new LevelStem(new ChunkGenerator(OVERWORLD)));
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(new MinecraftServer(new RegistryAccess(Map.of(Registry.f_122820_, stems)))));
@@ -122,7 +123,7 @@ public final class Game {
 		Level clientLevel = new Level(Level.f_46428_, true);
 		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues()) {
 			Entity entity = type.m_20615_(server);
-			net.minecraftforge.network.PlayMessages.SpawnEntity packet = (net.minecraftforge.network.PlayMessages.SpawnEntity) entity.m_5654_();
+			PlayMessages.SpawnEntity packet = (PlayMessages.SpawnEntity) entity.m_5654_();
 			Entity copy = packet.getEntityType().customClientSpawn(packet, clientLevel);
 			EntityRenderer<Entity> renderer = (EntityRenderer<Entity>) RENDERERS.get(type);
 			ResourceLocation texture = renderer.m_5478_(copy);

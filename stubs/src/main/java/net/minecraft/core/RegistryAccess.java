@@ -3,8 +3,8 @@ package net.minecraft.core;
 import java.util.*;
 import net.minecraft.resources.ResourceKey;
 public class RegistryAccess {
-	private final Map<ResourceKey<?>, Registry<?>> r;
-	public RegistryAccess(Map<? extends ResourceKey<?>, ? extends Registry<?>> registries) { r = Map.copyOf(registries); }
+	private final Map<ResourceKey<?>, Registry<?>> registries;
+	public RegistryAccess(Map<? extends ResourceKey<?>, ? extends Registry<?>> registries) { this.registries = Map.copyOf(registries); }
 	@SuppressWarnings("unchecked")
-	public <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key) { return (Registry<E>) Optional.ofNullable(r.get(key)).orElseThrow(() -> new IllegalStateException("Missing registry: " + key)); }
+	public <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key) { return (Registry<E>) Optional.ofNullable(registries.get(key)).orElseThrow(() -> new IllegalStateException("Missing registry: " + key)); }
 }

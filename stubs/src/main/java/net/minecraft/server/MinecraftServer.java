@@ -2,7 +2,7 @@
 package net.minecraft.server;
 import net.minecraft.core.RegistryAccess;
 public class MinecraftServer {
-	private final RegistryAccess r;
-	public MinecraftServer(RegistryAccess registryAccess) { r = registryAccess; }
-	public RegistryAccess m_206579_() { return r; }
+	private final RegistryAccess registryAccess;
+	public MinecraftServer(RegistryAccess registryAccess) { this.registryAccess = registryAccess; }
+	public RegistryAccess m_206579_() { return registryAccess; }
 }

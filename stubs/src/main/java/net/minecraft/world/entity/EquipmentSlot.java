@@ -2,7 +2,7 @@
 package net.minecraft.world.entity;
 public enum EquipmentSlot {
 	FEET(0), LEGS(1), CHEST(2), HEAD(3);
-	private final int i;
-	EquipmentSlot(int i) { this.i = i; }
-	public int m_20749_() { return i; }
+	private final int index;
+	EquipmentSlot(int index) { this.index = index; }
+	public int m_20749_() { return index; }
 }

@@ -6,12 +6,12 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.Level;
 public abstract class LivingEntity extends Entity {
-	private final AttributeSupplier sup;
-	private final Map<Attribute, AttributeInstance> attrs = new HashMap<>();
+	private final AttributeSupplier supplier;
+	private final Map<Attribute, AttributeInstance> attributes = new HashMap<>();
 	private float health, speed;
 	public float f_20883_, f_20885_, f_20901_, f_20902_;
-	protected LivingEntity(EntityType<? extends LivingEntity> t, Level l) { super(t, l); sup = DefaultAttributes.m_22297_(t); health = m_21233_(); }
-	public AttributeInstance m_21051_(Attribute a) { return sup == null ? null : attrs.computeIfAbsent(a, k -> sup.m_22250_(i -> {}, k)); }
+	protected LivingEntity(EntityType<? extends LivingEntity> t, Level l) { super(t, l); supplier = DefaultAttributes.m_22297_(t); health = m_21233_(); }
+	public AttributeInstance m_21051_(Attribute a) { return supplier == null ? null : attributes.computeIfAbsent(a, k -> supplier.m_22250_(i -> {}, k)); }
 	public float m_21233_() { AttributeInstance i = m_21051_(Attributes.f_22276_); return i == null ? 0 : (float) i.m_22135_(); }
 	public float m_21223_() { return health; }
 	public float m_6113_() { return speed; }

@@ -1,12 +1,12 @@
 // Stand-in for Minecraft 1.18.2's FoodProperties: nutrition, saturation.
 package net.minecraft.world.food;
 public class FoodProperties {
-	private int n;
-	private float s;
+	private int nutrition;
+	private float saturationModifier;
 	public static class Builder {
-		private final FoodProperties f = new FoodProperties();
-		public Builder m_38760_(int n) { f.n = n; return this; }
-		public Builder m_38758_(float s) { f.s = s; return this; }
-		public FoodProperties m_38767_() { return f; }
+		private final FoodProperties food = new FoodProperties();
+		public Builder m_38760_(int n) { food.nutrition = n; return this; }
+		public Builder m_38758_(float s) { food.saturationModifier = s; return this; }
+		public FoodProperties m_38767_() { return food; }
 	}
 }

@@ -2,6 +2,6 @@
 package net.minecraft.world.item;
 import net.minecraft.world.level.block.Block;
 public class BlockItem extends Item {
-	private final Block b;
-	public BlockItem(Block b, Properties p) { super(p); this.b = b; }
+	private final Block block;
+	public BlockItem(Block block, Properties p) { super(p); this.block = block; }
 }

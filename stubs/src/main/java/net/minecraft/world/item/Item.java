@@ -2,9 +2,9 @@
 package net.minecraft.world.item;
 import net.minecraft.world.food.FoodProperties;
 public class Item extends net.minecraftforge.registries.ForgeRegistryEntry<Item> {
-	private final Properties p;
-	public Item(Properties p) { this.p = p; }
-	public final CreativeModeTab m_41471_() { return p.tab; }
+	private final Properties properties;
+	public Item(Properties properties) { this.properties = properties; }
+	public final CreativeModeTab m_41471_() { return properties.tab; }
 	public static class Properties {
 		private CreativeModeTab tab;
 		private FoodProperties food;

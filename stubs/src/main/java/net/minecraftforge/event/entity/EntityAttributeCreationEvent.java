@@ -4,7 +4,7 @@ import java.util.Map;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 public class EntityAttributeCreationEvent extends net.minecraftforge.eventbus.api.Event implements net.minecraftforge.fml.event.IModBusEvent {
-	private final Map<EntityType<? extends LivingEntity>, AttributeSupplier> m;
-	public EntityAttributeCreationEvent(Map<EntityType<? extends LivingEntity>, AttributeSupplier> m) { this.m = m; }
-	public void put(EntityType<? extends LivingEntity> t, AttributeSupplier s) { m.put(t, s); }
+	private final Map<EntityType<? extends LivingEntity>, AttributeSupplier> attributes;
+	public EntityAttributeCreationEvent(Map<EntityType<? extends LivingEntity>, AttributeSupplier> attributes) { this.attributes = attributes; }
+	public void put(EntityType<? extends LivingEntity> t, AttributeSupplier s) { attributes.put(t, s); }
 }

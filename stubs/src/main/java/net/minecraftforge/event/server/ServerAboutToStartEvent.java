@@ -3,7 +3,7 @@ package net.minecraftforge.event.server;
 import net.minecraft.server.MinecraftServer;
 import net.minecraftforge.eventbus.api.Event;
 public class ServerAboutToStartEvent extends Event {
-	private final MinecraftServer s;
-	public ServerAboutToStartEvent(MinecraftServer server) { s = server; }
-	public MinecraftServer getServer() { return s; }
+	private final MinecraftServer server;
+	public ServerAboutToStartEvent(MinecraftServer server) { this.server = server; }
+	public MinecraftServer getServer() { return server; }
 }

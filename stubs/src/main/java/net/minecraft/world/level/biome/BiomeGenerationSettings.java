@@ -5,9 +5,9 @@ import net.minecraft.core.Holder;
 import net.minecraft.world.level.levelgen.GenerationStep.Decoration;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 public class BiomeGenerationSettings {
-	private final List<List<Holder<PlacedFeature>>> f;
-	BiomeGenerationSettings(List<List<Holder<PlacedFeature>>> f) { this.f = f; }
-	public List<List<Holder<PlacedFeature>>> m_47818_() { return f; }
+	private final List<List<Holder<PlacedFeature>>> features;
+	BiomeGenerationSettings(List<List<Holder<PlacedFeature>>> features) { this.features = features; }
+	public List<List<Holder<PlacedFeature>>> m_47818_() { return features; }
 	public static class Builder {
 		protected final List<List<Holder<PlacedFeature>>> features = new ArrayList<>();
 		{ for (var d : Decoration.values()) features.add(new ArrayList<>()); }

@@ -3,13 +3,13 @@ package net.minecraft.world.level.biome;
 import java.util.*;
 import net.minecraft.world.entity.*;
 public class MobSpawnSettings {
-	private final Map<MobCategory, List<SpawnerData>> m;
-	MobSpawnSettings(Map<MobCategory, List<SpawnerData>> m) { this.m = m; }
-	public List<SpawnerData> m_151798_(MobCategory c) { return m.get(c); }
+	private final Map<MobCategory, List<SpawnerData>> spawners;
+	MobSpawnSettings(Map<MobCategory, List<SpawnerData>> spawners) { this.spawners = spawners; }
+	public List<SpawnerData> m_151798_(MobCategory c) { return spawners.get(c); }
 	public static class SpawnerData {
-		public final EntityType<?> f_48404_; public final int f_48405_, f_48406_; private final int w;
-		public SpawnerData(EntityType<?> type, int weight, int min, int max) { f_48404_ = type; w = weight; f_48405_ = min; f_48406_ = max; }
-		public String toString() { return f_48404_.getRegistryName() + "*(" + f_48405_ + "-" + f_48406_ + "):" + w; }
+		public final EntityType<?> f_48404_; public final int f_48405_, f_48406_; private final int weight;
+		public SpawnerData(EntityType<?> type, int weight, int min, int max) { f_48404_ = type; this.weight = weight; f_48405_ = min; f_48406_ = max; }
+		public String toString() { return f_48404_.getRegistryName() + "*(" + f_48405_ + "-" + f_48406_ + "):" + weight; }
 	}
 	public static class Builder {
 		protected final Map<MobCategory, List<SpawnerData>> spawners = new EnumMap<>(MobCategory.class);

@@ -2,7 +2,7 @@
 package net.minecraft.world.level.chunk;
 import net.minecraft.world.level.biome.BiomeSource;
 public class ChunkGenerator {
-	private final BiomeSource s;
-	public ChunkGenerator(BiomeSource biomeSource) { s = biomeSource; }
-	public BiomeSource m_62218_() { return s; }
+	private final BiomeSource biomeSource;
+	public ChunkGenerator(BiomeSource biomeSource) { this.biomeSource = biomeSource; }
+	public BiomeSource m_62218_() { return biomeSource; }
 }

@@ -5,7 +5,7 @@ import net.minecraft.resources.*;
 import net.minecraft.world.level.chunk.ChunkGenerator;
 public final class LevelStem {
 	public static final ResourceKey<LevelStem> f_63971_ = ResourceKey.m_135785_(Registry.f_122820_, new ResourceLocation("overworld"));
-	private final ChunkGenerator g;
-	public LevelStem(ChunkGenerator generator) { g = generator; }
-	public ChunkGenerator m_63990_() { return g; }
+	private final ChunkGenerator generator;
+	public LevelStem(ChunkGenerator generator) { this.generator = generator; }
+	public ChunkGenerator m_63990_() { return generator; }
 }

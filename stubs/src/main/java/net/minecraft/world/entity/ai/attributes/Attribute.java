@@ -2,7 +2,7 @@
 package net.minecraft.world.entity.ai.attributes;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Attribute extends ForgeRegistryEntry<Attribute> {
-	private final double d;
-	protected Attribute(String descriptionId, double d) { this.d = d; }
-	public double m_22082_() { return d; }
+	private final double defaultValue;
+	protected Attribute(String descriptionId, double defaultValue) { this.defaultValue = defaultValue; }
+	public double m_22082_() { return defaultValue; }
 }

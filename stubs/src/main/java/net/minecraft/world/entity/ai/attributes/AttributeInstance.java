@@ -2,8 +2,8 @@
 package net.minecraft.world.entity.ai.attributes;
 import java.util.function.Consumer;
 public class AttributeInstance {
-	private double v;
-	public AttributeInstance(Attribute a, Consumer<AttributeInstance> onDirty) { v = a.m_22082_(); }
-	public void m_22100_(double b) { v = b; }
-	public double m_22135_() { return v; }
+	private double value;
+	public AttributeInstance(Attribute a, Consumer<AttributeInstance> onDirty) { value = a.m_22082_(); }
+	public void m_22100_(double b) { value = b; }
+	public double m_22135_() { return value; }
 }

@@ -6,9 +6,9 @@ public abstract class BlockBehaviour extends net.minecraftforge.registries.Forge
 	protected final Properties f_60439_;
 	public BlockBehaviour(Properties p) { f_60439_ = p; }
 	public static class Properties {
-		final Material m;
+		final Material material;
 		ToIntFunction<BlockState> light = s -> 0;
-		private Properties(Material m) { this.m = m; }
+		private Properties(Material material) { this.material = material; }
 		public static Properties m_60939_(Material m) { return new Properties(m); }
 		public Properties m_60913_(float h, float r) { return this; }
 		public Properties m_60999_() { return this; }

@@ -8,11 +8,11 @@ import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.trunkplacers.TrunkPlacer;
 public class TreeConfiguration implements FeatureConfiguration {
 	public final BlockStateProvider f_68185_, f_161213_; public final TrunkPlacer f_68190_; public final FoliagePlacer f_68189_; public final FeatureSize f_68191_; public final List<TreeDecorator> f_68187_;
-	protected TreeConfiguration(TreeConfigurationBuilder b) { f_68185_ = b.t; f_68190_ = b.tp; f_161213_ = b.f; f_68189_ = b.fp; f_68191_ = b.s; f_68187_ = b.d; }
+	protected TreeConfiguration(TreeConfigurationBuilder b) { f_68185_ = b.trunkProvider; f_68190_ = b.trunkPlacer; f_161213_ = b.foliageProvider; f_68189_ = b.foliagePlacer; f_68191_ = b.minimumSize; f_68187_ = b.decorators; }
 	public static class TreeConfigurationBuilder {
-		final BlockStateProvider t, f; final TrunkPlacer tp; final FoliagePlacer fp; final FeatureSize s; List<TreeDecorator> d = List.of();
-		public TreeConfigurationBuilder(BlockStateProvider t, TrunkPlacer tp, BlockStateProvider f, FoliagePlacer fp, FeatureSize s) { this.t = t; this.tp = tp; this.f = f; this.fp = fp; this.s = s; }
-		public TreeConfigurationBuilder m_68249_(List<TreeDecorator> d) { this.d = d; return this; }
+		final BlockStateProvider trunkProvider, foliageProvider; final TrunkPlacer trunkPlacer; final FoliagePlacer foliagePlacer; final FeatureSize minimumSize; List<TreeDecorator> decorators = List.of();
+		public TreeConfigurationBuilder(BlockStateProvider trunkProvider, TrunkPlacer trunkPlacer, BlockStateProvider foliageProvider, FoliagePlacer foliagePlacer, FeatureSize minimumSize) { this.trunkProvider = trunkProvider; this.trunkPlacer = trunkPlacer; this.foliageProvider = foliageProvider; this.foliagePlacer = foliagePlacer; this.minimumSize = minimumSize; }
+		public TreeConfigurationBuilder m_68249_(List<TreeDecorator> decorators) { this.decorators = decorators; return this; }
 		public TreeConfiguration m_68251_() { return new TreeConfiguration(this); }
 	}
 }
