@@ -13,11 +13,11 @@ public class InfectedWastesFruitDecorator extends CocoaDecorator {
 
 	public static final InfectedWastesFruitDecorator INSTANCE = new InfectedWastesFruitDecorator();
 	public static Codec<InfectedWastesFruitDecorator> codec = Codec.unit(() -> INSTANCE);
-	public static TreeDecoratorType<?> tdt = new TreeDecoratorType<InfectedWastesFruitDecorator>(codec);
+	public static TreeDecoratorType<?> treeDecoratorType = new TreeDecoratorType<InfectedWastesFruitDecorator>(codec);
 
 	static {
-		tdt.setRegistryName("infected_wastes_tree_fruit_decorator");
-		ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+		treeDecoratorType.setRegistryName("infected_wastes_tree_fruit_decorator");
+		ForgeRegistries.TREE_DECORATOR_TYPES.register(treeDecoratorType);
 	}
 
 	public InfectedWastesFruitDecorator() {
@@ -26,6 +26,6 @@ public class InfectedWastesFruitDecorator extends CocoaDecorator {
 
 	@Override
 	protected TreeDecoratorType<?> m_6663_() {
-		return tdt;
+		return treeDecoratorType;
 	}
 }

@@ -13,15 +13,15 @@ public class InfectedWastesLeaveDecorator extends LeaveVineDecorator {
 
 	public static final InfectedWastesLeaveDecorator INSTANCE = new InfectedWastesLeaveDecorator();
 	public static Codec<InfectedWastesLeaveDecorator> codec = Codec.unit(() -> INSTANCE);
-	public static TreeDecoratorType<?> tdt = new TreeDecoratorType<InfectedWastesLeaveDecorator>(codec);
+	public static TreeDecoratorType<?> treeDecoratorType = new TreeDecoratorType<InfectedWastesLeaveDecorator>(codec);
 
 	static {
-		tdt.setRegistryName("infected_wastes_tree_leave_decorator");
-		ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+		treeDecoratorType.setRegistryName("infected_wastes_tree_leave_decorator");
+		ForgeRegistries.TREE_DECORATOR_TYPES.register(treeDecoratorType);
 	}
 
 	@Override
 	protected TreeDecoratorType<?> m_6663_() {
-		return tdt;
+		return treeDecoratorType;
 	}
 }

@@ -23,16 +23,16 @@ public class InfectedWastesTrunkDecorator extends TrunkVineDecorator {
 
 	public static final InfectedWastesTrunkDecorator INSTANCE = new InfectedWastesTrunkDecorator();
 	public static Codec<InfectedWastesTrunkDecorator> codec = Codec.unit(() -> INSTANCE);
-	public static TreeDecoratorType<?> tdt = new TreeDecoratorType<InfectedWastesTrunkDecorator>(codec);
+	public static TreeDecoratorType<?> treeDecoratorType = new TreeDecoratorType<InfectedWastesTrunkDecorator>(codec);
 	
 	static {
-		tdt.setRegistryName("infected_wastes_tree_trunk_decorator");
-		ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+		treeDecoratorType.setRegistryName("infected_wastes_tree_trunk_decorator");
+		ForgeRegistries.TREE_DECORATOR_TYPES.register(treeDecoratorType);
 	}
 
 	@Override
 	protected TreeDecoratorType<?> m_6663_() {
-		return tdt;
+		return treeDecoratorType;
 	}
 
 	@Override
